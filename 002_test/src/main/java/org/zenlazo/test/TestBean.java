@@ -1,7 +1,9 @@
 package org.zenlazo.test;
 
+import javax.faces.bean.ManagedBean;
 import javax.faces.event.ActionEvent;
 
+@ManagedBean
 public class TestBean {
     private String message;
 
