@@ -1,7 +1,7 @@
 package com.icesoft.test;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.faces.bean.ApplicationScoped;
 import javax.faces.bean.ManagedBean;
@@ -12,9 +12,9 @@ import org.zenlazo.application.PushRenderer;
 @ManagedBean(name="pokeBean")
 @ApplicationScoped
 public class TimerBean {
-    private List<String> items = new ArrayList<String>();
+    private List<String> items = new CopyOnWriteArrayList<String>();
 
-    public void addItem(ActionEvent ev) {
+    public synchronized void addItem(ActionEvent ev) {
         // Index is the count before adding: first item is "new item 0".
         items.add("new item " + items.size());
         // Updates all sessions in "items".
