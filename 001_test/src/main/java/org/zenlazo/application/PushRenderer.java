@@ -9,7 +9,7 @@ import javax.websocket.OnOpen;
 import javax.websocket.Session;
 import javax.websocket.server.ServerEndpoint;
 
-/** Pages connect to push/<session id>; render messages those of the group's sessions. */
+/** Pages connect to push/<session id>; render messages the group's pages. */
 @ServerEndpoint("/push/{session}")
 public class PushRenderer {
     private static final Set<String> members = ConcurrentHashMap.newKeySet();
